@@ -137,10 +137,10 @@ public class DoritoLBMod {
   // Retrieves a block from the Forge block registry, or air if none matches
   public @Nonnull Block retreiveBlock(ResourceLocation name)
   {
-    // Scans every block entry and keeps the first whose name matches.
+    // Scans every block entry and keeps the first whose own name (the key's location) matches.
     Optional<Block> block = ForgeRegistries.BLOCKS.getEntries()
     .stream()
-    .filter(entry -> entry.getKey().getRegistryName().equals(name))
+    .filter(entry -> entry.getKey().m_135782_().equals(name))
     .map(Map.Entry::getValue)
     .findFirst();
     // Never returns null, which keeps the @Nonnull contract.

@@ -54,7 +54,8 @@ public class ModFlammableRotatedPillarBlock extends RotatedPillarBlock {
                 return BlockInit.STRIPPED_DORITO_WOOD.get().m_49966_().m_61124_(f_55923_, state.m_61143_(f_55923_));
             }
         }
-        // Any other block of this class, or any non-axe item, returns the state unchanged.
-        return state;
+        // Any other block of this class, or any non-axe item, goes to Forge's default, which gives
+        // null: no modification.
+        return super.getToolModifiedState(state, world, pos, player, stack, toolAction);
     }
 }
