@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2's FeatureUtils: configures a feature under a name.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeatureUtils {
+    /** register(name, feature, config) */
+    public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
+        return new Holder.Reference<>(name, new ConfiguredFeature<>(feature, config));
+    }
+}

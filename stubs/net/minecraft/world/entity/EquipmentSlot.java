@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2's EquipmentSlot: each slot with its index within its type.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+    private final int index;
+
+    EquipmentSlot(int index) {
+        this.index = index;
+    }
+
+    /** getIndex() */
+    public int m_20749_() {
+        return index;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2's ArmorItem: keeps its material and slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+    public final ArmorMaterial material;
+    public final EquipmentSlot slot;
+
+    public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+        super(properties);
+        this.material = material;
+        this.slot = slot;
+    }
+}
