@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.CALVAVIK.doritomod.DoritoLBMod;
 import com.CALVAVIK.doritomod.World.feature.ConfiguredFeatures;
 import com.CALVAVIK.doritomod.init.BlockInit;
 
@@ -18,6 +19,7 @@ import java.util.Random;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -54,9 +56,8 @@ class WorldGenTest {
         return (OreConfiguration) placed.m_203334_().feature().m_203334_().config();
     }
 
-    private static Block block(String name) {
-        return ForgeRegistries.BLOCKS.getEntries().stream().filter(e -> e.getKey().m_135782_().toString().equals("doritomod:" + name))
-                .findFirst().orElseThrow().getValue();
+    private static Block block(String name) throws Exception {
+        return ((DoritoLBMod) ExampleHost.load().mod()).retreiveBlock(new ResourceLocation("doritomod", name));
     }
 
     @Test
