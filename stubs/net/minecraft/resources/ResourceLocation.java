@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.18.2's ResourceLocation: a namespaced id, written "namespace:path".
+// Stand-in for Minecraft 1.18.2's ResourceLocation: a namespaced id, written "namespace:path", that
+// refuses, as the game does, a namespace outside [a-z0-9_.-] or a path outside [a-z0-9/._-].
 package net.minecraft.resources;
 
 import java.util.Objects;
+import net.minecraft.ResourceLocationException;
 
 public class ResourceLocation {
     private final String namespace;
@@ -10,6 +12,9 @@ public class ResourceLocation {
     public ResourceLocation(String namespace, String path) {
         this.namespace = namespace;
         this.path = path;
+        if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*")) {
+            throw new ResourceLocationException("Invalid characters in resource location: " + this);
+        }
     }
 
     @Override

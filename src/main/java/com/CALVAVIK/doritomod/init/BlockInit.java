@@ -524,7 +524,7 @@ public final class BlockInit {
     public static final RegistryObject<Block> DORITO_CLAM_CHOWDER_LEAVES =
             registerBlock("dorito_clam_chowder_leaves",
                     () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_).
-                            m_60999_().m_60913_(.1f, .1f)),
+                            m_60918_(SoundType.f_56740_).m_60999_().m_60913_(.1f, .1f)),
                     ModCreativeModeTab.DORITO_TAB);
 
 

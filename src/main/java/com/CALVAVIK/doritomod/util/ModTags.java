@@ -11,7 +11,7 @@ public class ModTags {
 
     public static class Items {
 
-        public static final TagKey<Item> BLANK = forgeTag("Penis sex");
+        public static final TagKey<Item> BLANK = forgeTag("blank");
 
         @SuppressWarnings("deprecation")
         private static TagKey<Item> forgeTag(String name) {

@@ -98,6 +98,7 @@ class InitTest {
         assertSame(ToolMaterialInit.DORITO_COOL_RANCH, axe.tier);
         assertEquals(23.0F, axe.attackDamage);
         assertEquals(0.0F, axe.attackSpeed);
+        assertSame(ToolMaterialInit.DORITO_FLAMIN, ((TieredItem) ItemInit.DORITO_FLAMIN_PICKAXE.get()).tier);
         FoodProperties food = axe.properties.foodProperties;
         assertEquals(5, food.nutrition);
         assertEquals(4.5F, food.saturationModifier);

@@ -41,6 +41,6 @@ class UtilTest {
         assertEquals(new ResourceLocation("minecraft", "block"), ModTags.Blocks.CUM.registry());
         assertEquals(new ResourceLocation("doritomod", "dowsing_rod_valuables"), ModTags.Blocks.CUM.location());
         assertEquals(new ResourceLocation("minecraft", "item"), ModTags.Items.BLANK.registry());
-        assertTrue(ModTags.Items.BLANK.location().toString().startsWith("forge:"));
+        assertEquals(new ResourceLocation("forge", "blank"), ModTags.Items.BLANK.location());
     }
 }
