@@ -24,7 +24,7 @@ public class ModTags {
 
     public static class Blocks {
 
-        public static final TagKey<Block> CUM = tag("dowsing_rod_valuables");
+        public static final TagKey<Block> DOWSING_ROD_VALUABLES = tag("dowsing_rod_valuables");
 
         @SuppressWarnings("deprecation")
         private static TagKey<Block> tag(String name) {

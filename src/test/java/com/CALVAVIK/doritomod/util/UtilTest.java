@@ -38,8 +38,8 @@ class UtilTest {
 
     @Test
     void tagKeysNameTheirRegistryAndTag() {
-        assertEquals(new ResourceLocation("minecraft", "block"), ModTags.Blocks.CUM.registry());
-        assertEquals(new ResourceLocation("doritomod", "dowsing_rod_valuables"), ModTags.Blocks.CUM.location());
+        assertEquals(new ResourceLocation("minecraft", "block"), ModTags.Blocks.DOWSING_ROD_VALUABLES.registry());
+        assertEquals(new ResourceLocation("doritomod", "dowsing_rod_valuables"), ModTags.Blocks.DOWSING_ROD_VALUABLES.location());
         assertEquals(new ResourceLocation("minecraft", "item"), ModTags.Items.BLANK.registry());
         assertEquals(new ResourceLocation("forge", "blank"), ModTags.Items.BLANK.location());
     }
