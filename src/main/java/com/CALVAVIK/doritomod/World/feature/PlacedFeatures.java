@@ -72,22 +72,30 @@ public class PlacedFeatures {
         ConfiguredFeatures.DORITO_CYBER_END_ORE, VerticalAnchor.m_158921_(), VerticalAnchor.m_158929_());
 
     // Trees, each through its flavour's spawn feature
-    public static final Holder<PlacedFeature> DORITO_PLACED = PlacementUtils.m_206509_("dorito_placed",
-        ConfiguredFeatures.DORITO_SPAWN, VegetationPlacements.m_195479_(PlacementUtils.m_195364_(0, 0.1F, 1)));
-    public static final Holder<PlacedFeature> DORITO_BLACK_GARLIC_PLACED = PlacementUtils.m_206509_("dorito_black_garlic_placed",
-        ConfiguredFeatures.DORITO_BLACK_GARLIC_SPAWN, VegetationPlacements.m_195479_(PlacementUtils.m_195364_(0, 0.1F, 1)));
-    public static final Holder<PlacedFeature> DORITO_FLAMIN_PLACED = PlacementUtils.m_206509_("dorito_flamin_placed",
-        ConfiguredFeatures.DORITO_FLAMIN_SPAWN, VegetationPlacements.m_195479_(PlacementUtils.m_195364_(0, 0.1F, 1)));
-    public static final Holder<PlacedFeature> DORITO_COOL_RANCH_PLACED = PlacementUtils.m_206509_("dorito_cool_ranch_placed",
-        ConfiguredFeatures.DORITO_COOL_RANCH_SPAWN, VegetationPlacements.m_195479_(PlacementUtils.m_195364_(0, 0.1F, 1)));
-    public static final Holder<PlacedFeature> DORITO_WASABI_PLACED = PlacementUtils.m_206509_("dorito_wasabi_placed",
-        ConfiguredFeatures.DORITO_WASABI_SPAWN, VegetationPlacements.m_195479_(PlacementUtils.m_195364_(0, 0.1F, 1)));
-    public static final Holder<PlacedFeature> DORITO_CLAM_CHOWDER_PLACED = PlacementUtils.m_206509_("dorito_clam_chowder_placed",
-        ConfiguredFeatures.DORITO_CLAM_CHOWDER_SPAWN, VegetationPlacements.m_195479_(PlacementUtils.m_195364_(0, 0.1F, 1)));
-    public static final Holder<PlacedFeature> DORITO_SALSA_VERDE_PLACED = PlacementUtils.m_206509_("dorito_salsa_verde_placed",
-        ConfiguredFeatures.DORITO_SALSA_VERDE_SPAWN, VegetationPlacements.m_195479_(PlacementUtils.m_195364_(0, 0.1F, 1)));
-    public static final Holder<PlacedFeature> DORITO_CYBER_PLACED = PlacementUtils.m_206509_("dorito_cyber_placed",
-        ConfiguredFeatures.DORITO_CYBER_SPAWN, VegetationPlacements.m_195479_(PlacementUtils.m_195364_(0, 0.1F, 1)));
+    public static final Holder<PlacedFeature> DORITO_PLACED = tree("dorito_placed",
+        ConfiguredFeatures.DORITO_SPAWN);
+    public static final Holder<PlacedFeature> DORITO_BLACK_GARLIC_PLACED = tree("dorito_black_garlic_placed",
+        ConfiguredFeatures.DORITO_BLACK_GARLIC_SPAWN);
+    public static final Holder<PlacedFeature> DORITO_FLAMIN_PLACED = tree("dorito_flamin_placed",
+        ConfiguredFeatures.DORITO_FLAMIN_SPAWN);
+    public static final Holder<PlacedFeature> DORITO_COOL_RANCH_PLACED = tree("dorito_cool_ranch_placed",
+        ConfiguredFeatures.DORITO_COOL_RANCH_SPAWN);
+    public static final Holder<PlacedFeature> DORITO_WASABI_PLACED = tree("dorito_wasabi_placed",
+        ConfiguredFeatures.DORITO_WASABI_SPAWN);
+    public static final Holder<PlacedFeature> DORITO_CLAM_CHOWDER_PLACED = tree("dorito_clam_chowder_placed",
+        ConfiguredFeatures.DORITO_CLAM_CHOWDER_SPAWN);
+    public static final Holder<PlacedFeature> DORITO_SALSA_VERDE_PLACED = tree("dorito_salsa_verde_placed",
+        ConfiguredFeatures.DORITO_SALSA_VERDE_SPAWN);
+    public static final Holder<PlacedFeature> DORITO_CYBER_PLACED = tree("dorito_cyber_placed",
+        ConfiguredFeatures.DORITO_CYBER_SPAWN);
+
+    /**
+     * The vanilla tree placement: one tree on a tenth of chunks, spread over the chunk, in the
+     * biomes that have the feature.
+     */
+    private static Holder<PlacedFeature> tree(String name, Holder<? extends ConfiguredFeature<?, ?>> spawn) {
+        return PlacementUtils.m_206509_(name, spawn, VegetationPlacements.m_195479_(PlacementUtils.m_195364_(0, 0.1F, 1)));
+    }
 
     /**
      * The vanilla ore placement: seven veins per chunk, spread over the chunk, at a uniform height
